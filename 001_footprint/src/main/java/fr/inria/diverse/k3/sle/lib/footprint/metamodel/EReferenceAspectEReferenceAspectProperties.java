@@ -1,0 +1,7 @@
+package fr.inria.diverse.k3.sle.lib.footprint.metamodel;
+
+/**
+ * Holds no state; the context creates one per reference.
+ */
+public class EReferenceAspectEReferenceAspectProperties {
+}

@@ -1,0 +1,8 @@
+package fr.inria.diverse.melange.lib.slicing.melange;
+
+/**
+ * Carries no per-element state. getSelf still creates one for each cast expression.
+ */
+public class orgeclipsextextxbaseXCastedExpressionAspectXCastedExpressionAspectProperties {
+
+}

@@ -1,0 +1,8 @@
+package fr.inria.diverse.melange.lib.slicing.melange;
+
+/**
+ * Holds no fields. It only gives each switch node its own context object.
+ */
+@SuppressWarnings("all")
+public class orgeclipsextextxbaseXSwitchExpressionAspectXSwitchExpressionAspectProperties {
+}

@@ -1,0 +1,106 @@
+package fr.inria.diverse.melange.lib.slicing.melange;
+
+import fr.inria.diverse.k3.al.annotationprocessor.Aspect;
+import fr.inria.diverse.k3.al.annotationprocessor.OverrideAspectMethod;
+
+import java.util.Arrays;
+
+import org.eclipse.xtext.common.types.JvmType;
+import org.eclipse.xtext.xbase.XExpression;
+import org.eclipse.xtext.xbase.XTypeLiteral;
+
+/**
+ * Aspect woven onto XTypeLiteral. It runs the inherited XExpression steps and then follows the
+ * referenced JvmType.
+ */
+@Aspect(className = XTypeLiteral.class, with = orgeclipsextextxbaseXExpressionAspect.class)
+public class orgeclipsextextxbaseXTypeLiteralAspect extends orgeclipsextextxbaseXExpressionAspect {
+	@OverrideAspectMethod
+	public static void _visitToAddClasses(final XTypeLiteral self, final MelangeFootprint theSlicer) {
+		final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self = orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectContext
+				.getSelf(self);
+		if (self instanceof XTypeLiteral) {
+			_privk3__visitToAddClasses(_self, self, theSlicer);
+		} else if (self instanceof XExpression) {
+			orgeclipsextextxbaseXExpressionAspect._visitToAddClasses(self, theSlicer);
+		} else {
+			if (self instanceof Object) {
+				__SlicerAspect__._visitToAddClasses(self, theSlicer);
+				return;
+			} else {
+				throw new IllegalArgumentException(
+						new StringBuilder("Unhandled parameter types: ").append(
+								Arrays.<Object>asList(self).toString()).toString());
+			}
+		}
+	}
+	
+	/** 
+	 * Runs the inherited XExpression implementation.
+	 */
+	private static void super__visitToAddClasses(final XTypeLiteral self, final MelangeFootprint theSlicer) {
+		orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext
+				.getSelf(self);
+		orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_self, self, theSlicer);
+	}
+	
+	/**
+	 * Inherited class collection runs first. The referenced type is then visited so it joins the
+	 * footprint. A literal with an unresolved null type adds nothing more.
+	 */
+	protected static void _privk3__visitToAddClasses(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self, final XTypeLiteral self, final MelangeFootprint theSlicer) {
+		super__visitToAddClasses(self, theSlicer);
+		JvmType _type = self.getType();
+		boolean _tripleNotEquals = (_type != null);
+		if (_tripleNotEquals) {
+			__SlicerAspect__.visitToAddClasses(self.getType(), theSlicer);
+		}
+	}
+	
+	@OverrideAspectMethod
+	public static void _visitToAddRelations(final XTypeLiteral self, final MelangeFootprint theSlicer) {
+		final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self = orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectContext
+				.getSelf(self);
+		if (self instanceof XTypeLiteral) {
+			_privk3__visitToAddRelations(_self, self, theSlicer);
+		} else if (self instanceof XExpression) {
+			orgeclipsextextxbaseXExpressionAspect._visitToAddRelations(self, theSlicer);
+		} else {
+			if (self instanceof Object) {
+				__SlicerAspect__._visitToAddRelations(self, theSlicer);
+				return;
+			} else {
+				throw new IllegalArgumentException(
+						new StringBuilder("Unhandled parameter types: ").append(
+								Arrays.<Object>asList(self).toString()).toString());
+			}
+		}
+	}
+	
+	/** 
+	 * Runs the inherited XExpression implementation.
+	 */
+	private static void super__visitToAddRelations(final XTypeLiteral self, final MelangeFootprint theSlicer) {
+		orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext
+				.getSelf(self);
+		orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_self, self, theSlicer);
+	}
+	
+	/**
+	 * The referenced type is always visited before the edge check. A null type skips both the
+	 * visit and the edge.
+	 */
+	protected static void _privk3__visitToAddRelations(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self, final XTypeLiteral self, final MelangeFootprint theSlicer) {
+		super__visitToAddRelations(self, theSlicer);
+		JvmType _type = self.getType();
+		boolean _tripleNotEquals = (_type != null);
+		if (_tripleNotEquals) {
+			__SlicerAspect__.visitToAddRelations(self.getType(), theSlicer);
+			// The type edge reaches theSlicer only when both this literal and its JvmType are
+			// sliced.
+			if (__SlicerAspect__.sliced(self) && __SlicerAspect__.sliced(self.getType())) {
+				theSlicer.ontypeSliced(self, self.getType());
+			}
+		}
+	}
+}
