@@ -17,10 +17,10 @@ public abstract class orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect
   @OverrideAspectMethod
   public static void reinit(final JvmTypeParameterDeclarator _self) {
     orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectProperties _self_ = orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectContext.getSelf(_self);
-    if (_self instanceof JvmExecutable) {
-      orgeclipsextextcommontypesJvmExecutableAspect.reinit((JvmExecutable)_self);
-    } else 	if (_self instanceof JvmOperation) {
+    if (_self instanceof JvmOperation) {
       orgeclipsextextcommontypesJvmOperationAspect.reinit((JvmOperation)_self);
+    } else 	if (_self instanceof JvmExecutable) {
+      orgeclipsextextcommontypesJvmExecutableAspect.reinit((JvmExecutable)_self);
     } else if (_self instanceof JvmTypeParameterDeclarator) {
       _privk3_reinit(_self_, _self);
     }

@@ -45,17 +45,17 @@ public abstract class orgeclipsextextcommontypesJvmTypeReferenceAspect extends _
 		else if (_self instanceof JvmGenericArrayTypeReference) {
 			orgeclipsextextcommontypesJvmGenericArrayTypeReferenceAspect._visitToAddClasses((JvmGenericArrayTypeReference)_self, theSlicer);
 		}
-		else if (_self instanceof JvmCompoundTypeReference) {
-			orgeclipsextextcommontypesJvmCompoundTypeReferenceAspect._visitToAddClasses((JvmCompoundTypeReference)_self, theSlicer);
-		}
-		else if (_self instanceof JvmParameterizedTypeReference) {
-			orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspect._visitToAddClasses((JvmParameterizedTypeReference)_self, theSlicer);
-		}
 		else if (_self instanceof JvmMultiTypeReference) {
 			orgeclipsextextcommontypesJvmMultiTypeReferenceAspect._visitToAddClasses((JvmMultiTypeReference)_self, theSlicer);
 		}
+		else if (_self instanceof JvmCompoundTypeReference) {
+			orgeclipsextextcommontypesJvmCompoundTypeReferenceAspect._visitToAddClasses((JvmCompoundTypeReference)_self, theSlicer);
+		}
 		else if (_self instanceof JvmInnerTypeReference) {
 			orgeclipsextextcommontypesJvmInnerTypeReferenceAspect._visitToAddClasses((JvmInnerTypeReference)_self, theSlicer);
+		}
+		else if (_self instanceof JvmParameterizedTypeReference) {
+			orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspect._visitToAddClasses((JvmParameterizedTypeReference)_self, theSlicer);
 		}
 		else if (_self instanceof JvmTypeReference) {
 			// Any non-null reference of no listed subtype ends up here. A null reference fails
@@ -67,8 +67,8 @@ public abstract class orgeclipsextextcommontypesJvmTypeReferenceAspect extends _
 	@OverrideAspectMethod
 	public static void _visitToAddRelations(final JvmTypeReference _self, final MelangeFootprint theSlicer) {
 		final orgeclipsextextcommontypesJvmTypeReferenceAspectJvmTypeReferenceAspectProperties _self_ = orgeclipsextextcommontypesJvmTypeReferenceAspectJvmTypeReferenceAspectContext.getSelf(_self);
-		// Only the first matching test runs, so a subtype tested after one of its supertypes goes
-		// to the supertype's aspect. This order differs from the class visit above.
+		// Only the first matching test runs, so every subtype is tested before its supertype. The
+		// order differs from the class visit above; both send each kind to its own aspect.
 		if (_self instanceof JvmMultiTypeReference) {
 			orgeclipsextextcommontypesJvmMultiTypeReferenceAspect._visitToAddRelations((JvmMultiTypeReference)_self, theSlicer);
 		}
@@ -87,14 +87,14 @@ public abstract class orgeclipsextextcommontypesJvmTypeReferenceAspect extends _
 		else if (_self instanceof JvmAnyTypeReference) {
 			orgeclipsextextcommontypesJvmAnyTypeReferenceAspect._visitToAddRelations((JvmAnyTypeReference)_self, theSlicer);
 		}
+		else if (_self instanceof JvmSynonymTypeReference) {
+			orgeclipsextextcommontypesJvmSynonymTypeReferenceAspect._visitToAddRelations((JvmSynonymTypeReference)_self, theSlicer);
+		}
 		else if (_self instanceof JvmCompoundTypeReference) {
 			orgeclipsextextcommontypesJvmCompoundTypeReferenceAspect._visitToAddRelations((JvmCompoundTypeReference)_self, theSlicer);
 		}
 		else if (_self instanceof JvmParameterizedTypeReference) {
 			orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspect._visitToAddRelations((JvmParameterizedTypeReference)_self, theSlicer);
-		}
-		else if (_self instanceof JvmSynonymTypeReference) {
-			orgeclipsextextcommontypesJvmSynonymTypeReferenceAspect._visitToAddRelations((JvmSynonymTypeReference)_self, theSlicer);
 		}
 		else if (_self instanceof JvmDelegateTypeReference) {
 			orgeclipsextextcommontypesJvmDelegateTypeReferenceAspect._visitToAddRelations((JvmDelegateTypeReference)_self, theSlicer);
