@@ -114,7 +114,7 @@ public abstract class ENamedElementAspect extends EModelElementAspect {
 	protected static void _privk3__visitToAddRelations(ENamedElement self, StrictEcore theSlicer){
 			super__visitToAddRelations(self, theSlicer);
 			if(__SlicerAspect__.sliced(self)){
-				((ENamedElement)__SlicerAspect__.clonedElt(self)).setName(((ENamedElement)self).getName());
+				((ENamedElement)__SlicerAspect__.clonedElt(self)).setName(self.getName());
 			}
 	}
 

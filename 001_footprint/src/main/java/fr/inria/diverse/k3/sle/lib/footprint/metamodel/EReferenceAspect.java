@@ -75,9 +75,9 @@ public class EReferenceAspect extends EStructuralFeatureAspect {
 			super__visitToAddClasses(self, theSlicer);
 			// The target class is visited after the reference, so it is cloned as well. A
 			// reference with no EClass as its type is left at that.
-			EClass elemRefT = self.getEReferenceType();
-			if(elemRefT!=null){
-				__SlicerAspect__.visitToAddClasses(elemRefT, theSlicer);
+			EClass referenceType = self.getEReferenceType();
+			if(referenceType!=null){
+				__SlicerAspect__.visitToAddClasses(referenceType, theSlicer);
 			}
 		}
 	}
@@ -94,15 +94,13 @@ public class EReferenceAspect extends EStructuralFeatureAspect {
 			// Both flags are copied only when the reference is sliced. The clone is assumed to be
 			// an EReference.
 			if(__SlicerAspect__.sliced(self)){
-				((EReference)__SlicerAspect__.clonedElt(self)).setContainment(((EReference)self).isContainment());
-			}
-			if(__SlicerAspect__.sliced(self)){
-				((EReference)__SlicerAspect__.clonedElt(self)).setResolveProxies(((EReference)self).isResolveProxies());
+				((EReference)__SlicerAspect__.clonedElt(self)).setContainment(self.isContainment());
+				((EReference)__SlicerAspect__.clonedElt(self)).setResolveProxies(self.isResolveProxies());
 			}
 			// This recurses into the target class so its relations are added as well. A null type
 			// is skipped, matching the class pass.
 			if(self.getEReferenceType()!=null) {
-				__SlicerAspect__.visitToAddRelations(((EReference)self).getEReferenceType(), theSlicer);
+				__SlicerAspect__.visitToAddRelations(self.getEReferenceType(), theSlicer);
 			}
 		}
 	}
