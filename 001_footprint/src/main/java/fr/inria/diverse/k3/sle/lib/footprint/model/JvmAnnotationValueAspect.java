@@ -219,13 +219,10 @@ public abstract class JvmAnnotationValueAspect extends __SlicerAspect__ {
 	 */
 	protected static void _privk3__visitToAddRelations(final JvmAnnotationValue _self, final K3TransfoFootprint theSlicer) {
 		super__visitToAddRelations(_self, theSlicer);
-		JvmOperation operationForRelation;
 		final JvmOperation operation = _self.getOperation();
-		final boolean hasOperation = operation != null;
 		
-		if(hasOperation) {
-			operationForRelation = _self.getOperation();
-			__SlicerAspect__.visitToAddRelations(operationForRelation, theSlicer);
+		if (operation != null) {
+			__SlicerAspect__.visitToAddRelations(operation, theSlicer);
 		}
 	}
 }

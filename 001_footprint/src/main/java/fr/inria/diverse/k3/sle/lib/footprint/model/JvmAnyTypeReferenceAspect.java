@@ -94,12 +94,9 @@ public class JvmAnyTypeReferenceAspect extends JvmTypeReferenceAspect {
 	 */
 	protected static void _privk3__visitToAddRelations(final JvmAnyTypeReference _self, final K3TransfoFootprint theSlicer) {
 		super__visitToAddRelations(_self, theSlicer);
-		JvmType typeForRelation;
 		final JvmType type = _self.getType();
-		final boolean hasType = type != null;
-		if(hasType) {
-			typeForRelation = _self.getType();
-			__SlicerAspect__.visitToAddRelations(typeForRelation, theSlicer);
+		if (type != null) {
+			__SlicerAspect__.visitToAddRelations(type, theSlicer);
 		}
 	}
 }

@@ -116,12 +116,9 @@ public class JvmArrayTypeAspect extends JvmComponentTypeAspect {
 	 */
 	protected static void _privk3__visitToAddRelations(final JvmArrayType _self, final K3TransfoFootprint theSlicer) {
 		super__visitToAddRelations(_self, theSlicer);
-		JvmComponentType componentTypeForRelation;
 		final JvmComponentType componentType = _self.getComponentType();
-		final boolean hasComponentType = componentType != null;
-		if(hasComponentType) {
-			componentTypeForRelation = _self.getComponentType();
-			__SlicerAspect__.visitToAddRelations(componentTypeForRelation, theSlicer);
+		if (componentType != null) {
+			__SlicerAspect__.visitToAddRelations(componentType, theSlicer);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class JvmIdentifiableElementAspectJvmIdentifiableElementAspectContext {
     if (!INSTANCE.map.containsKey(_self)) {
     	INSTANCE.map.put(_self, new JvmIdentifiableElementAspectJvmIdentifiableElementAspectProperties());
     }
-    return (JvmIdentifiableElementAspectJvmIdentifiableElementAspectProperties) INSTANCE.map.get(_self);
+    return INSTANCE.map.get(_self);
   }
   
   /**

@@ -20,7 +20,7 @@ public class JvmIntAnnotationValueAspectJvmIntAnnotationValueAspectContext {
     if (!INSTANCE.map.containsKey(_self)) {
     	INSTANCE.map.put(_self, new JvmIntAnnotationValueAspectJvmIntAnnotationValueAspectProperties());
     }
-    return (JvmIntAnnotationValueAspectJvmIntAnnotationValueAspectProperties) INSTANCE.map.get(_self);
+    return INSTANCE.map.get(_self);
   }
   
   /**

@@ -20,7 +20,7 @@ public class JvmLongAnnotationValueAspectJvmLongAnnotationValueAspectContext {
     if (!INSTANCE.map.containsKey(_self)) {
     	INSTANCE.map.put(_self, new JvmLongAnnotationValueAspectJvmLongAnnotationValueAspectProperties());
     }
-    return (JvmLongAnnotationValueAspectJvmLongAnnotationValueAspectProperties) INSTANCE.map.get(_self);
+    return INSTANCE.map.get(_self);
   }
   
   /**
