@@ -49,7 +49,7 @@ public class StrictEcoreTest {
 		address = cls(sub, "Address");
 		ref(book, "author", person, 1).setContainment(true);
 		ref(book, "shelf", shelf, 0);
-		attr(book, "kind", kind).setUpperBound(-1);
+		attr(book, "kind", kind).setUpperBound(ETypedElement.UNBOUNDED_MULTIPLICITY);
 		attr(person, "born", date);
 		ref(person, "address", address, 1);
 		EOperation borrow = F.createEOperation();

@@ -54,9 +54,9 @@ public class K3TransfoFootprintTest {
 	}
 
 	/**
-	 * The job: an operation and a field give themselves, their declaring class, the parameter and
-	 * the parameter, return and field types, in the order found; not the class's other members
-	 * nor its supertypes.
+	 * An operation and a field give themselves, their declaring class, the parameter and the
+	 * parameter, return and field types, in the order found; not the class's other members nor
+	 * its supertypes.
 	 */
 	@Test
 	public void sliceGivesTheFootprintOfAnOperationAndAField() {
