@@ -42,8 +42,7 @@ public class orgeclipsextextcommontypesJvmArrayTypeAspect extends orgeclipsextex
     orgeclipsextextcommontypesJvmArrayTypeAspect.super__visitToAddClasses(_self, theSlicer);
     JvmComponentType _componentType = _self.getComponentType();
     // An array type with no component type only gets the parent's classes added.
-    boolean _tripleNotEquals = (_componentType != null);
-    if (_tripleNotEquals) {
+    if (_componentType != null) {
       __SlicerAspect__.visitToAddClasses(_componentType, theSlicer);
     }
   }
@@ -55,8 +54,7 @@ public class orgeclipsextextcommontypesJvmArrayTypeAspect extends orgeclipsextex
   
   protected static void _privk3__visitToAddRelations(final orgeclipsextextcommontypesJvmArrayTypeAspectJvmArrayTypeAspectProperties _self_, final JvmArrayType _self, final MelangeFootprint theSlicer) {
     orgeclipsextextcommontypesJvmArrayTypeAspect.super__visitToAddRelations(_self, theSlicer);
-    boolean componentTypeSet = (_self.getComponentType() != null);
-    if (componentTypeSet) {
+    if (_self.getComponentType() != null) {
       __SlicerAspect__.visitToAddRelations(_self.getComponentType(), theSlicer);
       // The component link is reported only when both the array and its component end up sliced,
       // checked after the component has been visited.

@@ -3,8 +3,6 @@ package fr.inria.diverse.melange.lib.slicing.melange;
 import fr.inria.diverse.k3.al.annotationprocessor.Aspect;
 import fr.inria.diverse.k3.al.annotationprocessor.OverrideAspectMethod;
 
-import java.util.function.Consumer;
-
 import org.eclipse.xtext.common.types.JvmConstructor;
 import org.eclipse.xtext.common.types.JvmExecutable;
 import org.eclipse.xtext.common.types.JvmFormalParameter;
@@ -71,10 +69,9 @@ public abstract class orgeclipsextextcommontypesJvmExecutableAspect extends orge
 	 */
 	protected static void _privk3_reinit(final orgeclipsextextcommontypesJvmExecutableAspectJvmExecutableAspectProperties _self_, final JvmExecutable _self) {
 		super_reinit(_self);
-		Consumer<JvmFormalParameter> _function = (JvmFormalParameter it) -> {
+		_self.getParameters().forEach((JvmFormalParameter it) -> {
 			__SlicerAspect__.reinit(it);
-		};
-		_self.getParameters().forEach(_function);
+		});
 		final orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectProperties _declarator_ = orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectContext.getSelf(_self);
 		orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect._privk3_reinit(_declarator_, _self);
 	}
@@ -92,10 +89,9 @@ public abstract class orgeclipsextextcommontypesJvmExecutableAspect extends orge
 	 */
 	protected static void _privk3__visitToAddClasses(final orgeclipsextextcommontypesJvmExecutableAspectJvmExecutableAspectProperties _self_, final JvmExecutable _self, final MelangeFootprint theSlicer) {
 		super__visitToAddClasses(_self, theSlicer);
-		Consumer<JvmFormalParameter> _function = (JvmFormalParameter it) -> {
+		_self.getParameters().forEach((JvmFormalParameter it) -> {
 			__SlicerAspect__.visitToAddClasses(it, theSlicer);
-		};
-		_self.getParameters().forEach(_function);
+		});
 		final orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectProperties _declarator_ = orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectContext.getSelf(_self);
 		orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect._privk3__visitToAddClasses(_declarator_, _self, theSlicer);
 	}
@@ -111,13 +107,12 @@ public abstract class orgeclipsextextcommontypesJvmExecutableAspect extends orge
 	 */
 	protected static void _privk3__visitToAddRelations(final orgeclipsextextcommontypesJvmExecutableAspectJvmExecutableAspectProperties _self_, final JvmExecutable _self, final MelangeFootprint theSlicer) {
 		super__visitToAddRelations(_self, theSlicer);
-		Consumer<JvmFormalParameter> _function = (JvmFormalParameter _elt) -> {
+		_self.getParameters().forEach((JvmFormalParameter _elt) -> {
 			__SlicerAspect__.visitToAddRelations(_elt, theSlicer);
 			if (__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_elt)) {
 				theSlicer.onparametersSliced(_self, _elt);
 			}
-		};
-		_self.getParameters().forEach(_function);
+		});
 		final orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectProperties _declarator_ = orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectContext.getSelf(_self);
 		orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect._privk3__visitToAddRelations(_declarator_, _self, theSlicer);
 	}

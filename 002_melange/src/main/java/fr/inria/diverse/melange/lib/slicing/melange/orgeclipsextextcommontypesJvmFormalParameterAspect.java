@@ -98,8 +98,7 @@ public class orgeclipsextextcommontypesJvmFormalParameterAspect extends orgeclip
     orgeclipsextextcommontypesJvmFormalParameterAspect.super_reinit(_self_);
     final JvmTypeReference _parameterType = _self_.getParameterType();
     // A parameter without a declared type is skipped rather than passed on.
-    boolean _tripleNotEquals = (_parameterType != null);
-    if (_tripleNotEquals) {
+    if (_parameterType != null) {
       __SlicerAspect__.reinit(_self_.getParameterType());
     }
   }
@@ -113,8 +112,7 @@ public class orgeclipsextextcommontypesJvmFormalParameterAspect extends orgeclip
     // Adds the inherited classes before the parameter type's classes.
     orgeclipsextextcommontypesJvmFormalParameterAspect.super__visitToAddClasses(_self_, theSlicer);
     final JvmTypeReference _parameterType = _self_.getParameterType();
-    boolean _tripleNotEquals = (_parameterType != null);
-    if (_tripleNotEquals) {
+    if (_parameterType != null) {
       __SlicerAspect__.visitToAddClasses(_self_.getParameterType(), theSlicer);
     }
   }
@@ -128,13 +126,11 @@ public class orgeclipsextextcommontypesJvmFormalParameterAspect extends orgeclip
     // Runs the inherited relation visit first, matching the order in reinit and class visiting.
     orgeclipsextextcommontypesJvmFormalParameterAspect.super__visitToAddRelations(_self_, theSlicer);
     final JvmTypeReference _parameterType = _self_.getParameterType();
-    boolean _tripleNotEquals = (_parameterType != null);
-    if (_tripleNotEquals) {
+    if (_parameterType != null) {
       __SlicerAspect__.visitToAddRelations(_self_.getParameterType(), theSlicer);
       // Evaluated after the type is visited, so it sees what that visit recorded; the relation is
       // reported only when both the parameter and its type are sliced.
-      final boolean test = (__SlicerAspect__.sliced(_self_) && __SlicerAspect__.sliced(_self_.getParameterType()));
-      if (test) {
+      if (__SlicerAspect__.sliced(_self_) && __SlicerAspect__.sliced(_self_.getParameterType())) {
         theSlicer.onparameterTypeSliced(_self_, _self_.getParameterType());
       }
     }

@@ -86,8 +86,7 @@ public class orgeclipsextextcommontypesJvmInnerTypeReferenceAspect extends orgec
         orgeclipsextextcommontypesJvmInnerTypeReferenceAspect.super__visitToAddRelations(self, theSlicer);
         final JvmParameterizedTypeReference outer = self.getOuter();
         // Without an outer reference no relation is visited or recorded here.
-        final boolean hasOuter = (outer != null);
-        if (hasOuter) {
+        if (outer != null) {
             // The outer's relations are visited before the check below, so onouterSliced is
             // reached only after that visit.
             __SlicerAspect__.visitToAddRelations(self.getOuter(), theSlicer);

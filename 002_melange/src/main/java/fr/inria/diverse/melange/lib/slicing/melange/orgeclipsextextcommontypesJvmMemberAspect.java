@@ -167,8 +167,7 @@ public abstract class orgeclipsextextcommontypesJvmMemberAspect extends orgeclip
 	protected static void _privk3__visitToAddRelations(final orgeclipsextextcommontypesJvmMemberAspectJvmMemberAspectProperties selfProps,final JvmMember self,final MelangeFootprint theSlicer) {
 		superVisitToAddRelations(self, theSlicer);
 		final JvmDeclaredType _declaringType = self.getDeclaringType();
-		final boolean hasDeclaringType = _declaringType != null;
-		if (hasDeclaringType) {
+		if (_declaringType != null) {
 			__SlicerAspect__.visitToAddRelations(self.getDeclaringType(), theSlicer);
 			if (__SlicerAspect__.sliced(self) && __SlicerAspect__.sliced(self.getDeclaringType()))
 				theSlicer.ondeclaringTypeSliced(self, self.getDeclaringType());

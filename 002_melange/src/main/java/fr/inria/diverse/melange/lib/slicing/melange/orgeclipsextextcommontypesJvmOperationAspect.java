@@ -148,16 +148,14 @@ public class orgeclipsextextcommontypesJvmOperationAspect extends orgeclipsextex
   protected static void _privk3__visitToAddRelations(final orgeclipsextextcommontypesJvmOperationAspectJvmOperationAspectProperties _self_, final JvmOperation _self, final MelangeFootprint theSlicer) {
     orgeclipsextextcommontypesJvmOperationAspect.super__visitToAddRelations(_self, theSlicer);
     final JvmTypeReference _returnType = _self.getReturnType();
-    boolean hasReturnType = _returnType!=null;
-    if (hasReturnType) {
+    if (_returnType!=null) {
       __SlicerAspect__.visitToAddRelations(_self.getReturnType(), theSlicer);
       if (orgeclipsextextcommontypesJvmExecutableAspect.sliced(_self) && __SlicerAspect__.sliced(_self.getReturnType())) {
         theSlicer.onreturnTypeSliced(_self, _self.getReturnType());
       }
     }
     final JvmAnnotationValue _defaultValue = _self.getDefaultValue();
-    boolean hasDefaultValue = _defaultValue!=null;
-    if (hasDefaultValue) {
+    if (_defaultValue!=null) {
       __SlicerAspect__.visitToAddRelations(_self.getDefaultValue(), theSlicer);
       if (orgeclipsextextcommontypesJvmExecutableAspect.sliced(_self) && __SlicerAspect__.sliced(_self.getDefaultValue())) {
         theSlicer.ondefaultValueSliced(_self, _self.getDefaultValue());

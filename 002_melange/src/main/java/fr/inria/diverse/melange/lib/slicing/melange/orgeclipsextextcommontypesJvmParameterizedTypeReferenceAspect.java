@@ -3,8 +3,6 @@ package fr.inria.diverse.melange.lib.slicing.melange;
 import fr.inria.diverse.k3.al.annotationprocessor.Aspect;
 import fr.inria.diverse.k3.al.annotationprocessor.OverrideAspectMethod;
 
-import java.util.function.Consumer;
-
 import org.eclipse.xtext.common.types.JvmInnerTypeReference;
 import org.eclipse.xtext.common.types.JvmParameterizedTypeReference;
 import org.eclipse.xtext.common.types.JvmTypeReference;
@@ -62,10 +60,9 @@ public class orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspect exten
 	 */
 	protected static void _privk3_reinit(final orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspectJvmParameterizedTypeReferenceAspectProperties _self_, final JvmParameterizedTypeReference _self) {
 		super_reinit(_self);
-		Consumer<JvmTypeReference> _function = (JvmTypeReference it) -> {
+		_self.getArguments().forEach((JvmTypeReference it) -> {
 			__SlicerAspect__.reinit(it);
-		};
-		_self.getArguments().forEach(_function);
+		});
 	}
 	
 	private static void super__visitToAddClasses(final JvmParameterizedTypeReference _self, final MelangeFootprint theSlicer) {
@@ -79,10 +76,9 @@ public class orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspect exten
 	 */
 	protected static void _privk3__visitToAddClasses(final orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspectJvmParameterizedTypeReferenceAspectProperties _self_, final JvmParameterizedTypeReference _self, final MelangeFootprint theSlicer) {
 		super__visitToAddClasses(_self, theSlicer);
-		Consumer<JvmTypeReference> _function = (JvmTypeReference it) -> {
+		_self.getArguments().forEach((JvmTypeReference it) -> {
 			__SlicerAspect__.visitToAddClasses(it, theSlicer);
-		};
-		_self.getArguments().forEach(_function);
+		});
 	}
 	
 	private static void super__visitToAddRelations(final JvmParameterizedTypeReference _self, final MelangeFootprint theSlicer) {
@@ -96,12 +92,11 @@ public class orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspect exten
 	 */
 	protected static void _privk3__visitToAddRelations(final orgeclipsextextcommontypesJvmParameterizedTypeReferenceAspectJvmParameterizedTypeReferenceAspectProperties _self_, final JvmParameterizedTypeReference _self, final MelangeFootprint theSlicer) {
 		super__visitToAddRelations(_self, theSlicer);
-		Consumer<JvmTypeReference> _function = (JvmTypeReference _elt) -> {
+		_self.getArguments().forEach((JvmTypeReference _elt) -> {
 			__SlicerAspect__.visitToAddRelations(_elt, theSlicer);
 			if (__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_elt)) {
 				theSlicer.onargumentsSliced(_self, _elt);
 			}
-		};
-		_self.getArguments().forEach(_function);
+		});
 	}
 }

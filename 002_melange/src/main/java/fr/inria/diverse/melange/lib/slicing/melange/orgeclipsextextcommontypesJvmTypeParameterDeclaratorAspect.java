@@ -3,8 +3,6 @@ package fr.inria.diverse.melange.lib.slicing.melange;
 import fr.inria.diverse.k3.al.annotationprocessor.Aspect;
 import fr.inria.diverse.k3.al.annotationprocessor.OverrideAspectMethod;
 
-import java.util.function.Consumer;
-
 import org.eclipse.xtext.common.types.JvmConstructor;
 import org.eclipse.xtext.common.types.JvmExecutable;
 import org.eclipse.xtext.common.types.JvmOperation;
@@ -73,10 +71,9 @@ public abstract class orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect
    */
   protected static void _privk3_reinit(final orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectProperties _self_, final JvmTypeParameterDeclarator _self) {
     orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect.super_reinit(_self);
-    Consumer<JvmTypeParameter> _function = (JvmTypeParameter it) -> {
+    _self.getTypeParameters().forEach((JvmTypeParameter it) -> {
       __SlicerAspect__.reinit(it);
-    };
-    _self.getTypeParameters().forEach(_function);
+    });
   }
   
   private static void super__visitToAddClasses(final JvmTypeParameterDeclarator _self, final MelangeFootprint theSlicer) {
@@ -89,10 +86,9 @@ public abstract class orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect
    */
   protected static void _privk3__visitToAddClasses(final orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspectJvmTypeParameterDeclaratorAspectProperties _self_, final JvmTypeParameterDeclarator _self, final MelangeFootprint theSlicer) {
     orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect.super__visitToAddClasses(_self, theSlicer);
-    Consumer<JvmTypeParameter> _function = (JvmTypeParameter it) -> {
+    _self.getTypeParameters().forEach((JvmTypeParameter it) -> {
       __SlicerAspect__.visitToAddClasses(it, theSlicer);
-    };
-    _self.getTypeParameters().forEach(_function);
+    });
   }
   
   private static void super__visitToAddRelations(final JvmTypeParameterDeclarator _self, final MelangeFootprint theSlicer) {
@@ -104,22 +100,13 @@ public abstract class orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect
     orgeclipsextextcommontypesJvmTypeParameterDeclaratorAspect.super__visitToAddRelations(_self, theSlicer);
     // Each parameter is visited first, so its sliced state reflects this pass before the check
     // below.
-    Consumer<JvmTypeParameter> _function = (JvmTypeParameter _elt) -> {
+    _self.getTypeParameters().forEach((JvmTypeParameter _elt) -> {
       __SlicerAspect__.visitToAddRelations(_elt, theSlicer);
-      // Short-circuit AND: the parameter's state is read only when the declarator itself is
-      // sliced. The relation is reported only when both ends are sliced.
-      boolean _and = false;
-      boolean _sliced = __SlicerAspect__.sliced(_self);
-      if (!_sliced) {
-        _and = false;
-      } else {
-        boolean _sliced_1 = __SlicerAspect__.sliced(_elt);
-        _and = _sliced_1;
-      }
-      if (_and) {
+      // The parameter's state is read only when the declarator itself is sliced. The relation is
+      // reported only when both ends are sliced.
+      if (__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_elt)) {
         theSlicer.ontypeParametersSliced(_self, _elt);
       }
-    };
-    _self.getTypeParameters().forEach(_function);
+    });
   }
 }

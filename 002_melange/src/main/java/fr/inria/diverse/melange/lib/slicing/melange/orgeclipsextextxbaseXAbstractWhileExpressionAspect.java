@@ -110,16 +110,14 @@ public abstract class orgeclipsextextxbaseXAbstractWhileExpressionAspect extends
 		// or body link only when both this expression and that child are sliced.
 		superVisitToAddRelations(self, theSlicer);
 		org.eclipse.xtext.xbase.XExpression _predicate = self.getPredicate();
-		boolean _tmp_hasPredicate = _predicate != null;
-		if (_tmp_hasPredicate) {
+		if (_predicate != null) {
 			__SlicerAspect__.visitToAddRelations(self.getPredicate(), theSlicer);
 			if (__SlicerAspect__.sliced(self)&&__SlicerAspect__.sliced(self.getPredicate())) {
 				theSlicer.onpredicateSliced(self, self.getPredicate());
 			}
 		}
 		org.eclipse.xtext.xbase.XExpression _body = self.getBody();
-		boolean _tmp_hasBody = _body != null;
-		if (_tmp_hasBody) {
+		if (_body != null) {
 			__SlicerAspect__.visitToAddRelations(self.getBody(), theSlicer);
 			if (__SlicerAspect__.sliced(self)&&__SlicerAspect__.sliced(self.getBody())) {
 				theSlicer.onbodySliced(self, self.getBody());

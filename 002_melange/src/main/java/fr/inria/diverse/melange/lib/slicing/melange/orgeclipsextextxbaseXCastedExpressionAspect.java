@@ -76,8 +76,7 @@ public class orgeclipsextextxbaseXCastedExpressionAspect extends orgeclipsextext
 		super__visitToAddRelations(_self,theSlicer);
 		// Each child gets its relation visit before the sliced test. The slicer hears about a
 		// child only when both the cast and that child are sliced.
-		boolean _notEquals = (_self.getType() != null);
-		if (_notEquals) {
+		if (_self.getType() != null) {
 			__SlicerAspect__.visitToAddRelations(_self.getType(), theSlicer);
 			if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getType()))) {
 				theSlicer.ontypeSliced(_self, _self.getType());
@@ -85,8 +84,7 @@ public class orgeclipsextextxbaseXCastedExpressionAspect extends orgeclipsextext
 		}
 		// The target is handled independently of the type, so a missing type does not stop the
 		// target from being visited or reported.
-		boolean _notEquals_1 = (_self.getTarget() != null);
-		if (_notEquals_1) {
+		if (_self.getTarget() != null) {
 			__SlicerAspect__.visitToAddRelations(_self.getTarget(), theSlicer);
 			if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getTarget()))) {
 				theSlicer.ontargetSliced(_self, _self.getTarget());

@@ -116,8 +116,7 @@ public class orgeclipsextextxbaseXCatchClauseAspect extends __SlicerAspect__
 		// child are sliced. The check comes after the child's own relations have been visited.
 		superVisitToAddRelations(_self, theSlicer);
 		XExpression _expression = _self.getExpression();
-		boolean _notEquals = _expression != null;
-		if (_notEquals)
+		if (_expression != null)
 		{
 			__SlicerAspect__.visitToAddRelations(_self.getExpression(), theSlicer);
 			if (__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getExpression())) {
@@ -125,8 +124,7 @@ public class orgeclipsextextxbaseXCatchClauseAspect extends __SlicerAspect__
 			}
 		}
 		JvmFormalParameter _declaredParam = _self.getDeclaredParam();
-		boolean _notEquals_1 = _declaredParam != null;
-		if (_notEquals_1)
+		if (_declaredParam != null)
 		{
 			__SlicerAspect__.visitToAddRelations(_self.getDeclaredParam(), theSlicer);
 			if (__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getDeclaredParam())) {

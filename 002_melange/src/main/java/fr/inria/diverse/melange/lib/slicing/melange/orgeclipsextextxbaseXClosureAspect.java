@@ -146,8 +146,7 @@ public class orgeclipsextextxbaseXClosureAspect extends orgeclipsextextxbaseXExp
 			}
 		});
 		XExpression _expression = _self.getExpression();
-		boolean _notEquals = _expression != null;
-		if (_notEquals)
+		if (_expression != null)
 		{
 			// The body is visited before its edge is checked. onexpressionSliced fires only when
 			// both the closure and the body are sliced.

@@ -117,22 +117,19 @@ public class orgeclipsextextxbaseXIfExpressionAspect extends orgeclipsextextxbas
 	// Each part's own relations are visited before its edge to the if node is reported.
 	protected static void _privk3__visitToAddRelations(orgeclipsextextxbaseXIfExpressionAspectXIfExpressionAspectProperties _self_, XIfExpression _self, MelangeFootprint theSlicer) {
 		super__visitToAddRelations(_self, theSlicer);
-		boolean hasIf = _self.getIf() != null;
-		if(hasIf) {
+		if(_self.getIf() != null) {
 			__SlicerAspect__.visitToAddRelations(_self.getIf(), theSlicer);
 			// The edge is reported only when both the if node and this part are sliced; the part
 			// is visited either way.
 			if(__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getIf()))
 				theSlicer.onifSliced(_self, _self.getIf());
 		}
-		boolean hasThen = _self.getThen() != null;
-		if(hasThen) {
+		if(_self.getThen() != null) {
 			__SlicerAspect__.visitToAddRelations(_self.getThen(), theSlicer);
 			if(__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getThen()))
 				theSlicer.onthenSliced(_self, _self.getThen());
 		}
-		boolean hasElse = _self.getElse() != null;
-		if(hasElse) {
+		if(_self.getElse() != null) {
 			__SlicerAspect__.visitToAddRelations(_self.getElse(), theSlicer);
 			if(__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getElse()))
 				theSlicer.onelseSliced(_self, _self.getElse());

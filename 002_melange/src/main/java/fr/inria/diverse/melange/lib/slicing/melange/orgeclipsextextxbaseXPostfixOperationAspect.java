@@ -105,8 +105,7 @@ public class orgeclipsextextxbaseXPostfixOperationAspect extends orgeclipsextext
 		super__visitToAddRelations(_self, theSlicer);
 		final XExpression _operand = _self.getOperand();
 	    // A missing operand skips both the recursion and the relation report.
-	    boolean hasOperand = (_operand != null);
-	    if ((hasOperand)) {
+	    if (_operand != null) {
 	    	// The operand subtree is visited before the sliced check, so the edge is reported only
 	    	// after that subtree is processed.
 	    	__SlicerAspect__.visitToAddRelations(_self.getOperand(), theSlicer);

@@ -3,8 +3,6 @@ package fr.inria.diverse.melange.lib.slicing.melange;
 import fr.inria.diverse.k3.al.annotationprocessor.Aspect;
 import fr.inria.diverse.k3.al.annotationprocessor.OverrideAspectMethod;
 
-import java.util.function.Consumer;
-
 import org.eclipse.xtext.common.types.JvmFormalParameter;
 import org.eclipse.xtext.xbase.XCasePart;
 import org.eclipse.xtext.xbase.XExpression;
@@ -55,23 +53,19 @@ public class orgeclipsextextxbaseXSwitchExpressionAspect extends orgeclipsextext
     // than passed on as null.
     orgeclipsextextxbaseXSwitchExpressionAspect.superReinit(_self);
     final XExpression switchExpr = _self.getSwitch();
-    boolean _notEquals = (switchExpr != null);
-    if (_notEquals) {
+    if (switchExpr != null) {
       __SlicerAspect__.reinit(switchExpr);
     }
-    final Consumer<XCasePart> _function = (XCasePart it) -> {
-      __SlicerAspect__.reinit(it);
-    };
     // An empty case list resets no cases. Cases are reset in list order.
-    _self.getCases().forEach(_function);
+    _self.getCases().forEach((XCasePart it) -> {
+      __SlicerAspect__.reinit(it);
+    });
     XExpression _default = _self.getDefault();
-    boolean _notEquals_1 = (_default != null);
-    if (_notEquals_1) {
+    if (_default != null) {
       __SlicerAspect__.reinit(_default);
     }
     JvmFormalParameter _declaredParam = _self.getDeclaredParam();
-    boolean _notEquals_2 = (_declaredParam != null);
-    if (_notEquals_2) {
+    if (_declaredParam != null) {
       __SlicerAspect__.reinit(_declaredParam);
     }
   }
@@ -86,22 +80,18 @@ public class orgeclipsextextxbaseXSwitchExpressionAspect extends orgeclipsextext
     // switch, cases, default, declared parameter.
     orgeclipsextextxbaseXSwitchExpressionAspect.superVisitToAddClasses(_self, theSlicer);
     final XExpression switchExpr = _self.getSwitch();
-    boolean _notEquals = (switchExpr != null);
-    if (_notEquals) {
+    if (switchExpr != null) {
       __SlicerAspect__.visitToAddClasses(switchExpr, theSlicer);
     }
-    final Consumer<XCasePart> _function = (XCasePart it) -> {
+    _self.getCases().forEach((XCasePart it) -> {
       __SlicerAspect__.visitToAddClasses(it, theSlicer);
-    };
-    _self.getCases().forEach(_function);
+    });
     XExpression _default = _self.getDefault();
-    boolean _notEquals_1 = (_default != null);
-    if (_notEquals_1) {
+    if (_default != null) {
       __SlicerAspect__.visitToAddClasses(_default, theSlicer);
     }
     JvmFormalParameter _declaredParam = _self.getDeclaredParam();
-    boolean _notEquals_2 = (_declaredParam != null);
-    if (_notEquals_2) {
+    if (_declaredParam != null) {
       __SlicerAspect__.visitToAddClasses(_declaredParam, theSlicer);
     }
   }
@@ -116,8 +106,7 @@ public class orgeclipsextextxbaseXSwitchExpressionAspect extends orgeclipsextext
   protected static void _privk3__visitToAddRelations(final orgeclipsextextxbaseXSwitchExpressionAspectXSwitchExpressionAspectProperties _self_, final XSwitchExpression _self, final MelangeFootprint theSlicer) {
     orgeclipsextextxbaseXSwitchExpressionAspect.superVisitToAddRelations(_self, theSlicer);
     final XExpression switchExpr = _self.getSwitch();
-    boolean _notEquals = (switchExpr != null);
-    if (_notEquals) {
+    if (switchExpr != null) {
       __SlicerAspect__.visitToAddRelations(_self.getSwitch(), theSlicer);
       // The check runs after the child's own visit, so it sees the child's state as that visit
       // left it.
@@ -125,26 +114,23 @@ public class orgeclipsextextxbaseXSwitchExpressionAspect extends orgeclipsextext
         theSlicer.onswitchSliced(_self, _self.getSwitch());
       }
     }
-    final Consumer<XCasePart> _function = (XCasePart it) -> {
+    _self.getCases().forEach((XCasePart it) -> {
       __SlicerAspect__.visitToAddRelations(it, theSlicer);
       // Each case is tested and reported on its own, giving one call per case that is sliced along
       // with the switch.
       if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(it))) {
         theSlicer.oncasesSliced(_self, it);
       }
-    };
-    _self.getCases().forEach(_function);
+    });
     XExpression _default = _self.getDefault();
-    boolean _notEquals_1 = (_default != null);
-    if (_notEquals_1) {
+    if (_default != null) {
       __SlicerAspect__.visitToAddRelations(_self.getDefault(), theSlicer);
       if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getDefault()))) {
         theSlicer.ondefaultSliced(_self, _self.getDefault());
       }
     }
     JvmFormalParameter _declaredParam = _self.getDeclaredParam();
-    boolean _notEquals_2 = (_declaredParam != null);
-    if (_notEquals_2) {
+    if (_declaredParam != null) {
       __SlicerAspect__.visitToAddRelations(_self.getDeclaredParam(), theSlicer);
       if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getDeclaredParam()))) {
         theSlicer.ondeclaredParamSliced(_self, _self.getDeclaredParam());

@@ -50,13 +50,11 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
     // skipped.
     orgeclipsextextxbaseXSynchronizedExpressionAspect.superReinit(_self);
     XExpression _param = _self.getParam();
-    boolean _notEquals = (_param != null);
-    if (_notEquals) {
+    if (_param != null) {
       __SlicerAspect__.reinit(_param);
     }
     XExpression _expression = _self.getExpression();
-    boolean _notEquals_1 = (_expression != null);
-    if (_notEquals_1) {
+    if (_expression != null) {
       __SlicerAspect__.reinit(_expression);
     }
   }
@@ -70,13 +68,11 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
     // Visiting uses the opposite child order from reinit: expression comes before param.
     orgeclipsextextxbaseXSynchronizedExpressionAspect.superVisitToAddClasses(_self, theSlicer);
     final XExpression expression = _self.getExpression();
-    boolean _notEquals = (expression != null);
-    if (_notEquals) {
+    if (expression != null) {
       __SlicerAspect__.visitToAddClasses(expression, theSlicer);
     }
     final XExpression expression_1 = _self.getParam();
-    boolean _notEquals_1 = (expression_1 != null);
-    if (_notEquals_1) {
+    if (expression_1 != null) {
       __SlicerAspect__.visitToAddClasses(expression_1, theSlicer);
     }
   }
@@ -91,8 +87,7 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
     // a link is reported only when both this node and that child are sliced.
     orgeclipsextextxbaseXSynchronizedExpressionAspect.superVisitToAddRelations(_self, theSlicer);
     final XExpression expression = _self.getExpression();
-    boolean _notEquals = (expression != null);
-    if (_notEquals) {
+    if (expression != null) {
       __SlicerAspect__.visitToAddRelations(_self.getExpression(), theSlicer);
       if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getExpression()))) {
         theSlicer.onexpressionSliced(_self, _self.getExpression());
@@ -100,8 +95,7 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
     }
     // A missing param means no visit and no onparamSliced call, even when this node is sliced.
     final XExpression expression_1 = _self.getParam();
-    boolean _notEquals_1 = (expression_1 != null);
-    if (_notEquals_1) {
+    if (expression_1 != null) {
       __SlicerAspect__.visitToAddRelations(_self.getParam(), theSlicer);
       if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getParam()))) {
         theSlicer.onparamSliced(_self, _self.getParam());

@@ -49,8 +49,7 @@ public class orgeclipsextextxbaseXThrowExpressionAspect extends orgeclipsextextx
     // This node is reset before its expression. A throw with no expression resets only itself.
     orgeclipsextextxbaseXThrowExpressionAspect.superReinit(_self);
     XExpression _expression = _self.getExpression();
-    boolean _notEquals = (_expression != null);
-    if (_notEquals) {
+    if (_expression != null) {
       __SlicerAspect__.reinit(_expression);
     }
   }
@@ -64,8 +63,7 @@ public class orgeclipsextextxbaseXThrowExpressionAspect extends orgeclipsextextx
     // Generic expression handling runs first, then the thrown expression if there is one.
     orgeclipsextextxbaseXThrowExpressionAspect.superVisitToAddClasses(_self, theSlicer);
     final XExpression expression = _self.getExpression();
-    boolean _notEquals = (expression != null);
-    if (_notEquals) {
+    if (expression != null) {
       __SlicerAspect__.visitToAddClasses(expression, theSlicer);
     }
   }
@@ -80,8 +78,7 @@ public class orgeclipsextextxbaseXThrowExpressionAspect extends orgeclipsextextx
     // the throw and its expression are sliced.
     orgeclipsextextxbaseXThrowExpressionAspect.superVisitToAddRelations(_self, theSlicer);
     final XExpression expression = _self.getExpression();
-    boolean _notEquals = (expression != null);
-    if (_notEquals) {
+    if (expression != null) {
       __SlicerAspect__.visitToAddRelations(_self.getExpression(), theSlicer);
       if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getExpression()))) {
         theSlicer.onexpressionSliced(_self, _self.getExpression());

@@ -51,8 +51,7 @@ public class orgeclipsextextxbaseXTypeLiteralAspect extends orgeclipsextextxbase
 	protected static void _privk3__visitToAddClasses(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self, final XTypeLiteral self, final MelangeFootprint theSlicer) {
 		super__visitToAddClasses(self, theSlicer);
 		JvmType _type = self.getType();
-		boolean _tripleNotEquals = (_type != null);
-		if (_tripleNotEquals) {
+		if (_type != null) {
 			__SlicerAspect__.visitToAddClasses(self.getType(), theSlicer);
 		}
 	}
@@ -93,8 +92,7 @@ public class orgeclipsextextxbaseXTypeLiteralAspect extends orgeclipsextextxbase
 	protected static void _privk3__visitToAddRelations(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self, final XTypeLiteral self, final MelangeFootprint theSlicer) {
 		super__visitToAddRelations(self, theSlicer);
 		JvmType _type = self.getType();
-		boolean _tripleNotEquals = (_type != null);
-		if (_tripleNotEquals) {
+		if (_type != null) {
 			__SlicerAspect__.visitToAddRelations(self.getType(), theSlicer);
 			// The type edge reaches theSlicer only when both this literal and its JvmType are
 			// sliced.

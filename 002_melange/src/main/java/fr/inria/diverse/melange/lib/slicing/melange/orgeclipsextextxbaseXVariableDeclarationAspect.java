@@ -107,8 +107,7 @@ public class orgeclipsextextxbaseXVariableDeclarationAspect extends orgeclipsext
 		
 		{
 		JvmTypeReference type = _self.getType();
-	    boolean hasType = type!=null;
-	    if (hasType) {
+	    if (type!=null) {
 	       	__SlicerAspect__.visitToAddRelations(_self.getType(), theSlicer);
 			// The callback fires only when both the declaration and its type are sliced. It is
 			// checked only after the type's relations have been visited.
@@ -119,8 +118,7 @@ public class orgeclipsextextxbaseXVariableDeclarationAspect extends orgeclipsext
 		}
 		{
 		XExpression right = _self.getRight();
-	    boolean hasRight = right!=null;
-	    if (hasRight) {
+	    if (right!=null) {
 	       	__SlicerAspect__.visitToAddRelations(_self.getRight(), theSlicer);
 			// The initializer follows the same rule: both ends must be sliced before onrightSliced
 			// is called.
