@@ -16,7 +16,7 @@ public class orgeclipsextextcommontypesJvmConstructorAspect extends orgeclipsext
   public static void _visitToAddClasses(final JvmConstructor _self, final MelangeFootprint theSlicer) {
     final orgeclipsextextcommontypesJvmConstructorAspectJvmConstructorAspectProperties _self_ = orgeclipsextextcommontypesJvmConstructorAspectJvmConstructorAspectContext.getSelf(_self);
     if (_self instanceof JvmConstructor) {
-      orgeclipsextextcommontypesJvmConstructorAspect._privk3__visitToAddClasses(_self_, (JvmConstructor)_self, theSlicer);
+      orgeclipsextextcommontypesJvmConstructorAspect._privk3__visitToAddClasses(_self_, _self, theSlicer);
     }
   }
   
@@ -24,7 +24,7 @@ public class orgeclipsextextcommontypesJvmConstructorAspect extends orgeclipsext
   public static void _visitToAddRelations(final JvmConstructor _self, final MelangeFootprint theSlicer) {
     final orgeclipsextextcommontypesJvmConstructorAspectJvmConstructorAspectProperties _self_ = orgeclipsextextcommontypesJvmConstructorAspectJvmConstructorAspectContext.getSelf(_self);
     if (_self instanceof JvmConstructor) {
-      orgeclipsextextcommontypesJvmConstructorAspect._privk3__visitToAddRelations(_self_, (JvmConstructor)_self, theSlicer);
+      orgeclipsextextcommontypesJvmConstructorAspect._privk3__visitToAddRelations(_self_, _self, theSlicer);
     }
   }
   
