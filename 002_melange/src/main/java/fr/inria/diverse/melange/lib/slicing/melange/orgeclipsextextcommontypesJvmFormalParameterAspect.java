@@ -18,24 +18,24 @@ import org.eclipse.xtext.common.types.JvmTypeReference;
 @SuppressWarnings("all")
 public class orgeclipsextextcommontypesJvmFormalParameterAspect extends orgeclipsextextcommontypesJvmAnnotationTargetAspect {
   @OverrideAspectMethod
-  public static void reinit(final JvmFormalParameter _self_) {
+  public static void reinit(final JvmFormalParameter _self) {
     // Looked up before the type checks, so even a null argument gets a properties entry before it
     // reaches the exception below.
-    orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self__Aspect__self_ = orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectContext.getSelf(_self_);
+    orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self_ = orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectContext.getSelf(_self);
     // Any non-null argument matches here because of the declared type; null matches no instanceof
     // test and ends in the IllegalArgumentException.
-    if (_self_ instanceof JvmFormalParameter) {
-      orgeclipsextextcommontypesJvmFormalParameterAspect._privk3_reinit(_self__Aspect__self_, _self_);
+    if (_self instanceof JvmFormalParameter) {
+      orgeclipsextextcommontypesJvmFormalParameterAspect._privk3_reinit(_self_, _self);
       return;
-    } else if (_self_ instanceof JvmAnnotationTarget) {
-      orgeclipsextextcommontypesJvmAnnotationTargetAspect.reinit(_self_);
+    } else if (_self instanceof JvmAnnotationTarget) {
+      orgeclipsextextcommontypesJvmAnnotationTargetAspect.reinit(_self);
       return;
-    } else if (_self_ instanceof Object) {
-      __SlicerAspect__.reinit(_self_);
+    } else if (_self instanceof Object) {
+      __SlicerAspect__.reinit(_self);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(_self_).toString());
+        Arrays.<Object>asList(_self).toString());
     }
   }
   
@@ -43,44 +43,44 @@ public class orgeclipsextextcommontypesJvmFormalParameterAspect extends orgeclip
    * Same dispatch as reinit, with an extra JvmIdentifiableElement fallback before Object.
    */
   @OverrideAspectMethod
-  public static void _visitToAddClasses(final JvmFormalParameter _self_, final MelangeFootprint theSlicer) {
-    orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self__Aspect__self_ = orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectContext.getSelf(_self_);
-    if (_self_ instanceof JvmFormalParameter) {
-      orgeclipsextextcommontypesJvmFormalParameterAspect._privk3__visitToAddClasses(_self__Aspect__self_, _self_, theSlicer);
+  public static void _visitToAddClasses(final JvmFormalParameter _self, final MelangeFootprint theSlicer) {
+    orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self_ = orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectContext.getSelf(_self);
+    if (_self instanceof JvmFormalParameter) {
+      orgeclipsextextcommontypesJvmFormalParameterAspect._privk3__visitToAddClasses(_self_, _self, theSlicer);
       return;
-    } else if (_self_ instanceof JvmAnnotationTarget) {
-      orgeclipsextextcommontypesJvmAnnotationTargetAspect._visitToAddClasses(_self_, theSlicer);
+    } else if (_self instanceof JvmAnnotationTarget) {
+      orgeclipsextextcommontypesJvmAnnotationTargetAspect._visitToAddClasses(_self, theSlicer);
       return;
-    } else if (_self_ instanceof JvmIdentifiableElement) {
-      orgeclipsextextcommontypesJvmIdentifiableElementAspect._visitToAddClasses(_self_, theSlicer);
+    } else if (_self instanceof JvmIdentifiableElement) {
+      orgeclipsextextcommontypesJvmIdentifiableElementAspect._visitToAddClasses(_self, theSlicer);
       return;
-    } else if (_self_ instanceof Object) {
-      __SlicerAspect__._visitToAddClasses(_self_, theSlicer);
+    } else if (_self instanceof Object) {
+      __SlicerAspect__._visitToAddClasses(_self, theSlicer);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(_self_).toString());
+        Arrays.<Object>asList(_self).toString());
     }
   }
   
   @OverrideAspectMethod
-  public static void _visitToAddRelations(final JvmFormalParameter _self_, final MelangeFootprint theSlicer) {
-    orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self__Aspect__self_ = orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectContext.getSelf(_self_);
-    if (_self_ instanceof JvmFormalParameter) {
-      orgeclipsextextcommontypesJvmFormalParameterAspect._privk3__visitToAddRelations(_self__Aspect__self_, _self_, theSlicer);
+  public static void _visitToAddRelations(final JvmFormalParameter _self, final MelangeFootprint theSlicer) {
+    orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self_ = orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectContext.getSelf(_self);
+    if (_self instanceof JvmFormalParameter) {
+      orgeclipsextextcommontypesJvmFormalParameterAspect._privk3__visitToAddRelations(_self_, _self, theSlicer);
       return;
-    } else if (_self_ instanceof JvmAnnotationTarget) {
-      orgeclipsextextcommontypesJvmAnnotationTargetAspect._visitToAddRelations(_self_, theSlicer);
+    } else if (_self instanceof JvmAnnotationTarget) {
+      orgeclipsextextcommontypesJvmAnnotationTargetAspect._visitToAddRelations(_self, theSlicer);
       return;
-    } else if (_self_ instanceof JvmIdentifiableElement) {
-      orgeclipsextextcommontypesJvmIdentifiableElementAspect._visitToAddRelations(_self_, theSlicer);
+    } else if (_self instanceof JvmIdentifiableElement) {
+      orgeclipsextextcommontypesJvmIdentifiableElementAspect._visitToAddRelations(_self, theSlicer);
       return;
-    } else if (_self_ instanceof Object) {
-      __SlicerAspect__._visitToAddRelations(_self_, theSlicer);
+    } else if (_self instanceof Object) {
+      __SlicerAspect__._visitToAddRelations(_self, theSlicer);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(_self_).toString());
+        Arrays.<Object>asList(_self).toString());
     }
   }
   
@@ -88,50 +88,50 @@ public class orgeclipsextextcommontypesJvmFormalParameterAspect extends orgeclip
    * Stands in for a super call: it runs the annotation target's body directly with that aspect's
    * own properties and skips its dispatching entry point.
    */
-  private static void super_reinit(final JvmFormalParameter _self_) {
-    orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectProperties _self__Aspect__self_ = orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectContext.getSelf(_self_);
-    orgeclipsextextcommontypesJvmAnnotationTargetAspect._privk3_reinit(_self__Aspect__self_,_self_);;
+  private static void super_reinit(final JvmFormalParameter _self) {
+    orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectProperties _self_ = orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectContext.getSelf(_self);
+    orgeclipsextextcommontypesJvmAnnotationTargetAspect._privk3_reinit(_self_,_self);
   }
   
-  protected static void _privk3_reinit(final orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self__Aspect__self_, final JvmFormalParameter _self_) {
+  protected static void _privk3_reinit(final orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self_, final JvmFormalParameter _self) {
     // Resets the inherited annotation target part before the parameter type.
-    orgeclipsextextcommontypesJvmFormalParameterAspect.super_reinit(_self_);
-    final JvmTypeReference _parameterType = _self_.getParameterType();
+    orgeclipsextextcommontypesJvmFormalParameterAspect.super_reinit(_self);
+    final JvmTypeReference _parameterType = _self.getParameterType();
     // A parameter without a declared type is skipped rather than passed on.
     if (_parameterType != null) {
-      __SlicerAspect__.reinit(_self_.getParameterType());
+      __SlicerAspect__.reinit(_self.getParameterType());
     }
   }
   
-  private static void super__visitToAddClasses(final JvmFormalParameter _self_, final MelangeFootprint theSlicer) {
-    orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectProperties _self__Aspect__self_ = orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectContext.getSelf(_self_);
-    orgeclipsextextcommontypesJvmAnnotationTargetAspect._privk3__visitToAddClasses(_self__Aspect__self_,_self_, theSlicer);;
+  private static void super__visitToAddClasses(final JvmFormalParameter _self, final MelangeFootprint theSlicer) {
+    orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectProperties _self_ = orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectContext.getSelf(_self);
+    orgeclipsextextcommontypesJvmAnnotationTargetAspect._privk3__visitToAddClasses(_self_,_self, theSlicer);
   }
   
-  protected static void _privk3__visitToAddClasses(final orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self__Aspect__self_, final JvmFormalParameter _self_, final MelangeFootprint theSlicer) {
+  protected static void _privk3__visitToAddClasses(final orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self_, final JvmFormalParameter _self, final MelangeFootprint theSlicer) {
     // Adds the inherited classes before the parameter type's classes.
-    orgeclipsextextcommontypesJvmFormalParameterAspect.super__visitToAddClasses(_self_, theSlicer);
-    final JvmTypeReference _parameterType = _self_.getParameterType();
+    orgeclipsextextcommontypesJvmFormalParameterAspect.super__visitToAddClasses(_self, theSlicer);
+    final JvmTypeReference _parameterType = _self.getParameterType();
     if (_parameterType != null) {
-      __SlicerAspect__.visitToAddClasses(_self_.getParameterType(), theSlicer);
+      __SlicerAspect__.visitToAddClasses(_self.getParameterType(), theSlicer);
     }
   }
   
-  private static void super__visitToAddRelations(final JvmFormalParameter _self_, final MelangeFootprint theSlicer) {
-    orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectProperties _self__Aspect__self_ = orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectContext.getSelf(_self_);
-    orgeclipsextextcommontypesJvmAnnotationTargetAspect._privk3__visitToAddRelations(_self__Aspect__self_,_self_, theSlicer);;
+  private static void super__visitToAddRelations(final JvmFormalParameter _self, final MelangeFootprint theSlicer) {
+    orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectProperties _self_ = orgeclipsextextcommontypesJvmAnnotationTargetAspectJvmAnnotationTargetAspectContext.getSelf(_self);
+    orgeclipsextextcommontypesJvmAnnotationTargetAspect._privk3__visitToAddRelations(_self_,_self, theSlicer);
   }
   
-  protected static void _privk3__visitToAddRelations(final orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self__Aspect__self_, final JvmFormalParameter _self_, final MelangeFootprint theSlicer) {
+  protected static void _privk3__visitToAddRelations(final orgeclipsextextcommontypesJvmFormalParameterAspectJvmFormalParameterAspectProperties _self_, final JvmFormalParameter _self, final MelangeFootprint theSlicer) {
     // Runs the inherited relation visit first, matching the order in reinit and class visiting.
-    orgeclipsextextcommontypesJvmFormalParameterAspect.super__visitToAddRelations(_self_, theSlicer);
-    final JvmTypeReference _parameterType = _self_.getParameterType();
+    orgeclipsextextcommontypesJvmFormalParameterAspect.super__visitToAddRelations(_self, theSlicer);
+    final JvmTypeReference _parameterType = _self.getParameterType();
     if (_parameterType != null) {
-      __SlicerAspect__.visitToAddRelations(_self_.getParameterType(), theSlicer);
+      __SlicerAspect__.visitToAddRelations(_self.getParameterType(), theSlicer);
       // Evaluated after the type is visited, so it sees what that visit recorded; the relation is
       // reported only when both the parameter and its type are sliced.
-      if (__SlicerAspect__.sliced(_self_) && __SlicerAspect__.sliced(_self_.getParameterType())) {
-        theSlicer.onparameterTypeSliced(_self_, _self_.getParameterType());
+      if (__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getParameterType())) {
+        theSlicer.onparameterTypeSliced(_self, _self.getParameterType());
       }
     }
   }

@@ -44,8 +44,8 @@ public class orgeclipsextextxbaseXSwitchExpressionAspect extends orgeclipsextext
   // The reset here comes from the __SlicerAspect__ object level, while the two visit methods defer
   // to the XExpression aspect.
   private static void superReinit(final XSwitchExpression _self) {
-    __SlicerAspect__ObjectAspectProperties _context = __SlicerAspect__ObjectAspectContext.getSelf(_self);
-    __SlicerAspect__._privk3_reinit(_context, _self);
+    __SlicerAspect__ObjectAspectProperties _self_ = __SlicerAspect__ObjectAspectContext.getSelf(_self);
+    __SlicerAspect__._privk3_reinit(_self_, _self);
   }
 
   protected static void _privk3_reinit(final orgeclipsextextxbaseXSwitchExpressionAspectXSwitchExpressionAspectProperties _self_, final XSwitchExpression _self) {
@@ -71,8 +71,8 @@ public class orgeclipsextextxbaseXSwitchExpressionAspect extends orgeclipsextext
   }
 
   private static void superVisitToAddClasses(final XSwitchExpression _self, final MelangeFootprint theSlicer) {
-    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _context = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
-    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_context, _self, theSlicer);
+    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
+    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_self_, _self, theSlicer);
   }
 
   protected static void _privk3__visitToAddClasses(final orgeclipsextextxbaseXSwitchExpressionAspectXSwitchExpressionAspectProperties _self_, final XSwitchExpression _self, final MelangeFootprint theSlicer) {
@@ -97,8 +97,8 @@ public class orgeclipsextextxbaseXSwitchExpressionAspect extends orgeclipsextext
   }
 
   private static void superVisitToAddRelations(final XSwitchExpression _self, final MelangeFootprint theSlicer) {
-    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _context = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
-    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_context, _self, theSlicer);
+    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
+    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_self_, _self, theSlicer);
   }
 
   // Each present child is visited first. Only then is its link reported, and only when both this

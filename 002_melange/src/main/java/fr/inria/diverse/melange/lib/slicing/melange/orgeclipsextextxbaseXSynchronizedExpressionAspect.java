@@ -41,8 +41,8 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
   // The reset here comes from the __SlicerAspect__ object level, while the visit methods defer to
   // the XExpression aspect.
   private static void superReinit(final XSynchronizedExpression _self) {
-    __SlicerAspect__ObjectAspectProperties _context = __SlicerAspect__ObjectAspectContext.getSelf(_self);
-    __SlicerAspect__._privk3_reinit(_context, _self);
+    __SlicerAspect__ObjectAspectProperties _self_ = __SlicerAspect__ObjectAspectContext.getSelf(_self);
+    __SlicerAspect__._privk3_reinit(_self_, _self);
   }
 
   protected static void _privk3_reinit(final orgeclipsextextxbaseXSynchronizedExpressionAspectXSynchronizedExpressionAspectProperties _self_, final XSynchronizedExpression _self) {
@@ -60,8 +60,8 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
   }
 
   private static void superVisitToAddClasses(final XSynchronizedExpression _self, final MelangeFootprint theSlicer) {
-    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _context = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
-    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_context, _self, theSlicer);
+    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
+    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_self_, _self, theSlicer);
   }
 
   protected static void _privk3__visitToAddClasses(final orgeclipsextextxbaseXSynchronizedExpressionAspectXSynchronizedExpressionAspectProperties _self_, final XSynchronizedExpression _self, final MelangeFootprint theSlicer) {
@@ -71,15 +71,15 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
     if (expression != null) {
       __SlicerAspect__.visitToAddClasses(expression, theSlicer);
     }
-    final XExpression expression_1 = _self.getParam();
-    if (expression_1 != null) {
-      __SlicerAspect__.visitToAddClasses(expression_1, theSlicer);
+    final XExpression param = _self.getParam();
+    if (param != null) {
+      __SlicerAspect__.visitToAddClasses(param, theSlicer);
     }
   }
 
   private static void superVisitToAddRelations(final XSynchronizedExpression _self, final MelangeFootprint theSlicer) {
-    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _context = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
-    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_context, _self, theSlicer);
+    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
+    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_self_, _self, theSlicer);
   }
 
   protected static void _privk3__visitToAddRelations(final orgeclipsextextxbaseXSynchronizedExpressionAspectXSynchronizedExpressionAspectProperties _self_, final XSynchronizedExpression _self, final MelangeFootprint theSlicer) {
@@ -94,8 +94,8 @@ public class orgeclipsextextxbaseXSynchronizedExpressionAspect extends orgeclips
       }
     }
     // A missing param means no visit and no onparamSliced call, even when this node is sliced.
-    final XExpression expression_1 = _self.getParam();
-    if (expression_1 != null) {
+    final XExpression param = _self.getParam();
+    if (param != null) {
       __SlicerAspect__.visitToAddRelations(_self.getParam(), theSlicer);
       if ((__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getParam()))) {
         theSlicer.onparamSliced(_self, _self.getParam());

@@ -41,8 +41,8 @@ public class orgeclipsextextxbaseXThrowExpressionAspect extends orgeclipsextextx
   // The reset here comes from the __SlicerAspect__ object level, while the visit methods defer to
   // the XExpression aspect.
   private static void superReinit(final XThrowExpression _self) {
-    __SlicerAspect__ObjectAspectProperties _context = __SlicerAspect__ObjectAspectContext.getSelf(_self);
-    __SlicerAspect__._privk3_reinit(_context, _self);
+    __SlicerAspect__ObjectAspectProperties _self_ = __SlicerAspect__ObjectAspectContext.getSelf(_self);
+    __SlicerAspect__._privk3_reinit(_self_, _self);
   }
 
   protected static void _privk3_reinit(final orgeclipsextextxbaseXThrowExpressionAspectXThrowExpressionAspectProperties _self_, final XThrowExpression _self) {
@@ -55,8 +55,8 @@ public class orgeclipsextextxbaseXThrowExpressionAspect extends orgeclipsextextx
   }
 
   private static void superVisitToAddClasses(final XThrowExpression _self, final MelangeFootprint theSlicer) {
-    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _context = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
-    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_context, _self, theSlicer);
+    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
+    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_self_, _self, theSlicer);
   }
 
   protected static void _privk3__visitToAddClasses(final orgeclipsextextxbaseXThrowExpressionAspectXThrowExpressionAspectProperties _self_, final XThrowExpression _self, final MelangeFootprint theSlicer) {
@@ -69,8 +69,8 @@ public class orgeclipsextextxbaseXThrowExpressionAspect extends orgeclipsextextx
   }
 
   private static void superVisitToAddRelations(final XThrowExpression _self, final MelangeFootprint theSlicer) {
-    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _context = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
-    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_context, _self, theSlicer);
+    orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext.getSelf(_self);
+    orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_self_, _self, theSlicer);
   }
 
   protected static void _privk3__visitToAddRelations(final orgeclipsextextxbaseXThrowExpressionAspectXThrowExpressionAspectProperties _self_, final XThrowExpression _self, final MelangeFootprint theSlicer) {

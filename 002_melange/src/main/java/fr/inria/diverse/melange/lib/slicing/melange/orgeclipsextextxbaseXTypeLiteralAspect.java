@@ -16,21 +16,21 @@ import org.eclipse.xtext.xbase.XTypeLiteral;
 @Aspect(className = XTypeLiteral.class, with = orgeclipsextextxbaseXExpressionAspect.class)
 public class orgeclipsextextxbaseXTypeLiteralAspect extends orgeclipsextextxbaseXExpressionAspect {
 	@OverrideAspectMethod
-	public static void _visitToAddClasses(final XTypeLiteral self, final MelangeFootprint theSlicer) {
-		final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self = orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectContext
-				.getSelf(self);
-		if (self instanceof XTypeLiteral) {
-			_privk3__visitToAddClasses(_self, self, theSlicer);
-		} else if (self instanceof XExpression) {
-			orgeclipsextextxbaseXExpressionAspect._visitToAddClasses(self, theSlicer);
+	public static void _visitToAddClasses(final XTypeLiteral _self, final MelangeFootprint theSlicer) {
+		final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self_ = orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectContext
+				.getSelf(_self);
+		if (_self instanceof XTypeLiteral) {
+			_privk3__visitToAddClasses(_self_, _self, theSlicer);
+		} else if (_self instanceof XExpression) {
+			orgeclipsextextxbaseXExpressionAspect._visitToAddClasses(_self, theSlicer);
 		} else {
-			if (self instanceof Object) {
-				__SlicerAspect__._visitToAddClasses(self, theSlicer);
+			if (_self instanceof Object) {
+				__SlicerAspect__._visitToAddClasses(_self, theSlicer);
 				return;
 			} else {
 				throw new IllegalArgumentException(
 						new StringBuilder("Unhandled parameter types: ").append(
-								Arrays.<Object>asList(self).toString()).toString());
+								Arrays.<Object>asList(_self).toString()).toString());
 			}
 		}
 	}
@@ -38,40 +38,40 @@ public class orgeclipsextextxbaseXTypeLiteralAspect extends orgeclipsextextxbase
 	/** 
 	 * Runs the inherited XExpression implementation.
 	 */
-	private static void super__visitToAddClasses(final XTypeLiteral self, final MelangeFootprint theSlicer) {
-		orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext
-				.getSelf(self);
-		orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_self, self, theSlicer);
+	private static void super__visitToAddClasses(final XTypeLiteral _self, final MelangeFootprint theSlicer) {
+		orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext
+				.getSelf(_self);
+		orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddClasses(_self_, _self, theSlicer);
 	}
 	
 	/**
 	 * Inherited class collection runs first. The referenced type is then visited so it joins the
 	 * footprint. A literal with an unresolved null type adds nothing more.
 	 */
-	protected static void _privk3__visitToAddClasses(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self, final XTypeLiteral self, final MelangeFootprint theSlicer) {
-		super__visitToAddClasses(self, theSlicer);
-		JvmType _type = self.getType();
+	protected static void _privk3__visitToAddClasses(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self_, final XTypeLiteral _self, final MelangeFootprint theSlicer) {
+		super__visitToAddClasses(_self, theSlicer);
+		JvmType _type = _self.getType();
 		if (_type != null) {
-			__SlicerAspect__.visitToAddClasses(self.getType(), theSlicer);
+			__SlicerAspect__.visitToAddClasses(_self.getType(), theSlicer);
 		}
 	}
 	
 	@OverrideAspectMethod
-	public static void _visitToAddRelations(final XTypeLiteral self, final MelangeFootprint theSlicer) {
-		final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self = orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectContext
-				.getSelf(self);
-		if (self instanceof XTypeLiteral) {
-			_privk3__visitToAddRelations(_self, self, theSlicer);
-		} else if (self instanceof XExpression) {
-			orgeclipsextextxbaseXExpressionAspect._visitToAddRelations(self, theSlicer);
+	public static void _visitToAddRelations(final XTypeLiteral _self, final MelangeFootprint theSlicer) {
+		final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self_ = orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectContext
+				.getSelf(_self);
+		if (_self instanceof XTypeLiteral) {
+			_privk3__visitToAddRelations(_self_, _self, theSlicer);
+		} else if (_self instanceof XExpression) {
+			orgeclipsextextxbaseXExpressionAspect._visitToAddRelations(_self, theSlicer);
 		} else {
-			if (self instanceof Object) {
-				__SlicerAspect__._visitToAddRelations(self, theSlicer);
+			if (_self instanceof Object) {
+				__SlicerAspect__._visitToAddRelations(_self, theSlicer);
 				return;
 			} else {
 				throw new IllegalArgumentException(
 						new StringBuilder("Unhandled parameter types: ").append(
-								Arrays.<Object>asList(self).toString()).toString());
+								Arrays.<Object>asList(_self).toString()).toString());
 			}
 		}
 	}
@@ -79,25 +79,25 @@ public class orgeclipsextextxbaseXTypeLiteralAspect extends orgeclipsextextxbase
 	/** 
 	 * Runs the inherited XExpression implementation.
 	 */
-	private static void super__visitToAddRelations(final XTypeLiteral self, final MelangeFootprint theSlicer) {
-		orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext
-				.getSelf(self);
-		orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_self, self, theSlicer);
+	private static void super__visitToAddRelations(final XTypeLiteral _self, final MelangeFootprint theSlicer) {
+		orgeclipsextextxbaseXExpressionAspectXExpressionAspectProperties _self_ = orgeclipsextextxbaseXExpressionAspectXExpressionAspectContext
+				.getSelf(_self);
+		orgeclipsextextxbaseXExpressionAspect._privk3__visitToAddRelations(_self_, _self, theSlicer);
 	}
 	
 	/**
 	 * The referenced type is always visited before the edge check. A null type skips both the
 	 * visit and the edge.
 	 */
-	protected static void _privk3__visitToAddRelations(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self, final XTypeLiteral self, final MelangeFootprint theSlicer) {
-		super__visitToAddRelations(self, theSlicer);
-		JvmType _type = self.getType();
+	protected static void _privk3__visitToAddRelations(final orgeclipsextextxbaseXTypeLiteralAspectXTypeLiteralAspectProperties _self_, final XTypeLiteral _self, final MelangeFootprint theSlicer) {
+		super__visitToAddRelations(_self, theSlicer);
+		JvmType _type = _self.getType();
 		if (_type != null) {
-			__SlicerAspect__.visitToAddRelations(self.getType(), theSlicer);
+			__SlicerAspect__.visitToAddRelations(_self.getType(), theSlicer);
 			// The type edge reaches theSlicer only when both this literal and its JvmType are
 			// sliced.
-			if (__SlicerAspect__.sliced(self) && __SlicerAspect__.sliced(self.getType())) {
-				theSlicer.ontypeSliced(self, self.getType());
+			if (__SlicerAspect__.sliced(_self) && __SlicerAspect__.sliced(_self.getType())) {
+				theSlicer.ontypeSliced(_self, _self.getType());
 			}
 		}
 	}
