@@ -96,7 +96,7 @@ public class MelangeFootprintTest {
 		return block;
 	}
 
-	/** Job 3: the footprint of an expression tree, and its relations. */
+	/** The footprint of an expression tree, and its relations. */
 	@Test
 	public void sliceReportsTheTypeReferencesOfAnExpressionTree() {
 		Recorder slicer = new Recorder(tree());
@@ -109,7 +109,7 @@ public class MelangeFootprintTest {
 		assertEquals(4, slicer.count("expressions"));
 	}
 
-	/** Job 4: reinit clears the marks of a whole tree; slicing again gives the same footprint. */
+	/** reinit clears the marks of a whole tree; slicing again gives the same footprint. */
 	@Test
 	public void reinitClearsTheTreeAndASliceCanRunAgain() {
 		XBlockExpression block = tree();
